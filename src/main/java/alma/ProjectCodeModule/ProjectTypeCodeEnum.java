@@ -6,7 +6,7 @@ package alma.ProjectCodeModule;
   /**
    * Placeholder only; the constructor always overwrites it.
    */
-  private        int value = (int)-1;
+  private        int value = -1;
   /**
    * Each integer code must equal the constant's position, because from_int, toString and the
    * helper's TypeCode member list all map by that index.
