@@ -43,15 +43,15 @@ package alma.ProjectCodeModule;
   {
     switch (value)
     {
-      case 0: return TARGET_OF_OPPORTUNITY;
-      case 1: return LARGE;
-      case 2: return STANDARD;
-      case 3: return CALIBRATION;
-      case 4: return COMMISSIONING;
-      case 5: return DIRECTORS_DISCRETIONARY_TIME;
-      case 6: return ENGINEERING;
-      case 7: return MAINTENANCE;
-      case 8: return SIMULATED_DATA_SET;
+      case _TARGET_OF_OPPORTUNITY: return TARGET_OF_OPPORTUNITY;
+      case _LARGE: return LARGE;
+      case _STANDARD: return STANDARD;
+      case _CALIBRATION: return CALIBRATION;
+      case _COMMISSIONING: return COMMISSIONING;
+      case _DIRECTORS_DISCRETIONARY_TIME: return DIRECTORS_DISCRETIONARY_TIME;
+      case _ENGINEERING: return ENGINEERING;
+      case _MAINTENANCE: return MAINTENANCE;
+      case _SIMULATED_DATA_SET: return SIMULATED_DATA_SET;
       default: throw new org.omg.CORBA.BAD_PARAM ();
     }
   }
